@@ -13,10 +13,9 @@ class JobsTest {
   import JobsTest._
 
   @Test def writeTrace(): Unit = {
-    val out = new ByteArrayOutputStream
-    fullTrace.writeTo(out)
-    assertArrayEquals(fullTrace.toByteArray, out.toByteArray)
-    assertEquals(fullTrace.serializedSize, out.size)
+    val written = writtenTo(fullTrace)
+    assertArrayEquals(fullTrace.toByteArray, written)
+    assertEquals(fullTrace.serializedSize, written.length)
     assertReadByDynamicMessage(fullTrace)
   }
 
@@ -112,6 +111,13 @@ object JobsTest {
     registeredOperationCount = 10L,
     forbiddenOperationCount = 11L
   )
+
+  /** The bytes that writeTo gives on a stream, where serializedSize plays no part. */
+  def writtenTo(message: GeneratedMessage): Array[Byte] = {
+    val out = new ByteArrayOutputStream
+    message.writeTo(out)
+    out.toByteArray
+  }
 
   def bytes(write: CodedOutputStream => Unit): Array[Byte] = {
     val out = new ByteArrayOutputStream

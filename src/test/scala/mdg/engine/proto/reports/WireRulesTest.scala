@@ -2,7 +2,6 @@ package mdg.engine.proto.reports
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.timestamp.Timestamp
-import java.io.ByteArrayOutputStream
 import org.junit.Assert._
 import org.junit.Test
 import scalapb.descriptors.PString
@@ -11,20 +10,14 @@ import scalapb.descriptors.PString
 class WireRulesTest {
   import JobsTest._
 
-  private def written(message: scalapb.GeneratedMessage): Int = {
-    val out = new ByteArrayOutputStream
-    message.writeTo(out)
-    out.size
-  }
-
   @Test def serializedSizeMatchesTheBytesWritten(): Unit = {
     // Fields 19, 18 and 26 take two-byte tags: 2 + 1 + 1, then 2 + 1 + 0 twice.
     val trace = Trace(signature = "s", cachePolicy = Some(Trace.CachePolicy()), queryPlan = Some(Trace.QueryPlanNode()))
-    assertEquals(10, written(trace))
+    assertEquals(10, writtenTo(trace).length)
     assertEquals(10, trace.serializedSize)
     // One tag byte, one length byte, then 1 + 2 + 10 bytes of varints.
     val stats = QueryLatencyStats(latencyCount = Seq(1L, 300L, -1L))
-    assertEquals(15, written(stats))
+    assertEquals(15, writtenTo(stats).length)
     assertEquals(15, stats.serializedSize)
   }
 
