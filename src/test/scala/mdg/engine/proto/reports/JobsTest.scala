@@ -113,11 +113,7 @@ object JobsTest {
   )
 
   /** The bytes that writeTo gives on a stream, where serializedSize plays no part. */
-  def writtenTo(message: GeneratedMessage): Array[Byte] = {
-    val out = new ByteArrayOutputStream
-    message.writeTo(out)
-    out.toByteArray
-  }
+  def writtenTo(message: GeneratedMessage): Array[Byte] = bytes(message.writeTo)
 
   def bytes(write: CodedOutputStream => Unit): Array[Byte] = {
     val out = new ByteArrayOutputStream
