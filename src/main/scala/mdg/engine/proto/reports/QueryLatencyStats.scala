@@ -353,7 +353,7 @@ final case class QueryLatencyStats(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: mdg.engine.proto.reports.QueryLatencyStats.type = mdg.engine.proto.reports.QueryLatencyStats
-    // @@protoc_insertion_point(GeneratedMessage[reports.QueryLatencyStats])
+    // @@protoc_insertion_point(GeneratedMessage[mdg.engine.proto.QueryLatencyStats])
 }
 
 object QueryLatencyStats extends scalapb.GeneratedMessageCompanion[mdg.engine.proto.reports.QueryLatencyStats] {
@@ -590,5 +590,5 @@ object QueryLatencyStats extends scalapb.GeneratedMessageCompanion[mdg.engine.pr
     registeredOperationCount,
     forbiddenOperationCount
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[reports.QueryLatencyStats])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[mdg.engine.proto.QueryLatencyStats])
 }
