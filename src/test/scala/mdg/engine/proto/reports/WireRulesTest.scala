@@ -6,9 +6,9 @@ import org.junit.Assert._
 import org.junit.Test
 import scalapb.descriptors.PString
 
-/** The wire rules, descriptors and error paths that the jobs rest on. */
+/** The wire rules, descriptors and error paths that the uses in UsageTest rest on. */
 class WireRulesTest {
-  import JobsTest._
+  import UsageTest._
 
   @Test def serializedSizeMatchesTheBytesWritten(): Unit = {
     // Fields 19, 18 and 26 take two-byte tags: 2 + 1 + 1, then 2 + 1 + 0 twice.

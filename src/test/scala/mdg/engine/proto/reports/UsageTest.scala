@@ -8,9 +8,9 @@ import org.junit.Test
 import scala.jdk.CollectionConverters._
 import scalapb.GeneratedMessage
 
-/** One test for each job of the library, as a caller uses it. */
-class JobsTest {
-  import JobsTest._
+/** One test for each use of the library, as a caller makes it. */
+class UsageTest {
+  import UsageTest._
 
   @Test def writeTrace(): Unit = {
     val written = writtenTo(fullTrace)
@@ -72,7 +72,7 @@ class JobsTest {
   }
 }
 
-object JobsTest {
+object UsageTest {
   val fullTrace: Trace = Trace(
     startTime = Some(Timestamp(seconds = 1700000000L, nanos = 1)),
     endTime = Some(Timestamp(seconds = 1700000001L)),
