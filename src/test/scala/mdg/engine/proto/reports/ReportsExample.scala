@@ -17,9 +17,7 @@ object ReportsExample {
       fullQueryCacheHit = true
     )
     val stats = QueryLatencyStats(latencyCount = Seq(1L, 0L, 3L), requestCount = 4L, cacheHits = 1L)
-    val traceBack = Trace.parseFrom(trace.toByteArray)
-    val statsBack = QueryLatencyStats.parseFrom(stats.toByteArray)
-    println(traceBack.toProtoString)
-    println(statsBack.toProtoString)
+    println(Trace.parseFrom(trace.toByteArray).toProtoString)
+    println(QueryLatencyStats.parseFrom(stats.toByteArray).toProtoString)
   }
 }
